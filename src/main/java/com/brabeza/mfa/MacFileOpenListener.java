@@ -1,0 +1,6 @@
+package com.brabeza.mfa;
+
+public interface MacFileOpenListener
+{
+	void macFileHasOpened(String fileName);
+}
