@@ -30,8 +30,8 @@ public class MacFileAssociationTest extends SecurityManager implements MacFileOp
 		MacFileAssociation mfa = new MacFileAssociation();
 		assertNull(mfa.getFileName());
 		Application.openFile("a");
-		mfa.addFileOpenListener(this);
 		mfa.addFileOpenListener(f -> told += "x" + f);
+		mfa.addFileOpenListener(this);
 		mfa.addFileOpenListener(this);
 		Application.openFile("b");
 		assertEquals("b", new MacFileAssociation().getFileName());
@@ -47,6 +47,6 @@ public class MacFileAssociationTest extends SecurityManager implements MacFileOp
 		{
 			System.setSecurityManager(null);
 		}
-		assertEquals("bxbb0", told);
+		assertEquals("xbbb0", told);
 	}
 }
